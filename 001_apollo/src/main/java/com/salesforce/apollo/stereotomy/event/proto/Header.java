@@ -770,6 +770,11 @@ public final class Header extends GeneratedMessage implements
 	}
 
 	@Override
+	public Header getDefaultInstanceForType() {
+		return DEFAULT_INSTANCE;
+	}
+
+	@Override
 	public Ident getIdentifier() {
 		return identifier_ == null ? Ident.getDefaultInstance() : identifier_;
 	}
