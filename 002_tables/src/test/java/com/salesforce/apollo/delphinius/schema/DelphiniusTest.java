@@ -14,9 +14,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.stream.Collectors;
 
 import org.jooq.DSLContext;
+import org.jooq.Named;
 import org.jooq.SQLDialect;
+import org.jooq.Table;
 import org.jooq.exception.IntegrityConstraintViolationException;
 import org.jooq.impl.DSL;
 import org.junit.jupiter.api.AfterEach;
@@ -74,6 +79,28 @@ public class DelphiniusTest {
     }
 
     @Test
+    public void databaseHasTheKeysAndIndexesTheClassesDeclare() {
+        var database = dsl.meta().getSchemas("DELPHINIUS").get(0);
+        for (Table<?> table : List.of(NAMESPACE, SUBJECT, RELATION, OBJECT, EDGE, ASSERTION)) {
+            var created = database.getTable(table.getName());
+            assertEquals(names(table.getKeys()), names(created.getKeys()), table.getName());
+            assertEquals(names(table.getReferences()), names(created.getReferences()), table.getName());
+            // H2 adds an index of its own, named after the constraint, for each key
+            var indexes = names(created.getIndexes());
+            indexes.removeIf(name -> name.matches(".*_INDEX_\\w+"));
+            assertEquals(names(table.getIndexes()), indexes, table.getName());
+            for (var key : table.getReferences()) {
+                var createdKey = created.getReferences()
+                                        .stream()
+                                        .filter(k -> k.getName().equals(key.getName()))
+                                        .findFirst()
+                                        .get();
+                assertEquals(key.getKey().getTable().getName(), createdKey.getKey().getTable().getName());
+            }
+        }
+    }
+
+    @Test
     public void edgeValidateRefusesOtherTypes() {
         for (var type : List.of("s", "r", "o")) {
             edge(type).store();
@@ -116,6 +143,10 @@ public class DelphiniusTest {
         var edge = new EdgeRecord(null, 1L, 2L, true, null, "r");
         dsl.executeInsert(edge);
         assertFalse(dsl.fetchSingle(EDGE).getMark());
+    }
+
+    private static Set<String> names(List<? extends Named> named) {
+        return named.stream().map(Named::getName).collect(Collectors.toCollection(TreeSet::new));
     }
 
     private RelationRecord relation(Long namespace, String name) {
