@@ -107,7 +107,8 @@ public class ProtoFilesTest {
         return all;
     }
 
-    private static Class<?> javaClass(Descriptor type) throws ClassNotFoundException {
+    /** The Java class of a message type, first-commit or generated. */
+    static Class<?> javaClass(Descriptor type) throws ClassNotFoundException {
         FileDescriptor file = type.getFile();
         String nested = type.getFullName().substring(file.getPackage().length() + 1).replace('.', '$');
         return Class.forName(file.getOptions().getJavaPackage() + "." + nested);
@@ -139,13 +140,8 @@ public class ProtoFilesTest {
             }
             if (field.isMapField()) {
                 for (int i = 0; i < 2; i++) {
-                    Message.Builder entry = builder.newBuilderForField(field);
-                    Descriptor entryType = field.getMessageType();
-                    entry.setField(entryType.findFieldByNumber(1),
-                                   value(entry, entryType.findFieldByNumber(1), variant, depth, seed));
-                    entry.setField(entryType.findFieldByNumber(2),
-                                   value(entry, entryType.findFieldByNumber(2), variant, depth, seed));
-                    builder.addRepeatedField(field, entry.build());
+                    // an entry's key and value are filled like the fields of a message at this depth
+                    builder.addRepeatedField(field, fill(builder.newBuilderForField(field), variant, depth, seed));
                 }
             } else if (field.isRepeated()) {
                 for (int i = 0; i < 2; i++) {

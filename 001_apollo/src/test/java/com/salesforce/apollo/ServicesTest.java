@@ -69,28 +69,29 @@ public class ServicesTest {
     @ParameterizedTest(name = "{0}")
     @MethodSource("services")
     public void everyRpcReachesItsOwnMethod(Class<?> grpc) throws Throwable {
+        var service = protoService(grpc);
         List<Call> received = new ArrayList<>();
         // Answers each rpc with its own reply, marked with the rpc's name
         InvocationHandler answering = (proxy, method, args) -> {
             received.add(new Call(method.getName(), (Message) args[0]));
             @SuppressWarnings("unchecked")
             var observer = (StreamObserver<Message>) args[1];
-            observer.onNext(marked(reply(grpc, method.getName()), method.getName()));
+            observer.onNext(marked(instance(service.findMethodByName(method.getName()).getOutputType()),
+                                   method.getName()));
             observer.onCompleted();
             return null;
         };
-        var service = protoService(grpc);
         var declared = service.getMethods().stream().map(rpc -> service.getFullName() + "/" + rpc.getName()).toList();
         var bound = ((ServiceDescriptor) grpc.getMethod("getServiceDescriptor").invoke(null)).getMethods();
         assertEquals(Set.copyOf(declared), bound.stream().map(m -> m.getFullMethodName()).collect(Collectors.toSet()));
         serve(grpc, answering, channel -> {
             for (MethodDescriptor rpc : service.getMethods()) {
-                Message request = marked(request(grpc, rpc.getName()), rpc.getName() + " request");
+                Message request = marked(instance(rpc.getInputType()), rpc.getName() + " request");
                 for (String stub : List.of("newBlockingStub", "newFutureStub", "newStub")) {
                     received.clear();
                     Message reply = call(grpc, stub, channel, rpc.getName(), request);
                     assertEquals(List.of(new Call(rpc.getName(), request)), received, stub);
-                    assertEquals(marked(reply(grpc, rpc.getName()), rpc.getName()), reply, stub);
+                    assertEquals(marked(instance(rpc.getOutputType()), rpc.getName()), reply, stub);
                 }
             }
         });
@@ -105,7 +106,7 @@ public class ServicesTest {
                 for (MethodDescriptor rpc : protoService(grpc).getMethods()) {
                     var thrown = assertThrows(StatusRuntimeException.class,
                                               () -> call(grpc, "newBlockingStub", channel, rpc.getName(),
-                                                         request(grpc, rpc.getName())));
+                                                         instance(rpc.getInputType())));
                     assertEquals(Status.Code.UNIMPLEMENTED, thrown.getStatus().getCode());
                     assertEquals("Method " + rpc.getService().getFullName() + "/" + rpc.getName() + " is unimplemented",
                                  thrown.getStatus().getDescription());
@@ -172,20 +173,9 @@ public class ServicesTest {
         return ((ProtoServiceDescriptorSupplier) descriptor.getSchemaDescriptor()).getServiceDescriptor();
     }
 
-    /** A new instance of the rpc's request type, as the .proto file declares it. */
-    private static Message request(Class<?> grpc, String rpc) throws Exception {
-        return instance(protoService(grpc).findMethodByName(rpc).getInputType());
-    }
-
-    private static Message reply(Class<?> grpc, String rpc) throws Exception {
-        return instance(protoService(grpc).findMethodByName(rpc).getOutputType());
-    }
-
+    /** The default instance of a request or reply type, as the .proto file declares it. */
     private static Message instance(com.google.protobuf.Descriptors.Descriptor type) throws Exception {
-        var file = type.getFile();
-        String java = file.getOptions().getJavaPackage() + "."
-        + type.getFullName().substring(file.getPackage().length() + 1).replace('.', '$');
-        return (Message) Class.forName(java).getMethod("getDefaultInstance").invoke(null);
+        return (Message) ProtoFilesTest.javaClass(type).getMethod("getDefaultInstance").invoke(null);
     }
 
     /** The message with the text as an unknown field, so that each request and reply is told apart. */

@@ -14,6 +14,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.stream.Collectors;
@@ -84,19 +85,11 @@ public class DelphiniusTest {
         for (Table<?> table : List.of(NAMESPACE, SUBJECT, RELATION, OBJECT, EDGE, ASSERTION)) {
             var created = database.getTable(table.getName());
             assertEquals(names(table.getKeys()), names(created.getKeys()), table.getName());
-            assertEquals(names(table.getReferences()), names(created.getReferences()), table.getName());
+            assertEquals(references(table), references(created), table.getName());
             // H2 adds an index of its own, named after the constraint, for each key
             var indexes = names(created.getIndexes());
             indexes.removeIf(name -> name.matches(".*_INDEX_\\w+"));
             assertEquals(names(table.getIndexes()), indexes, table.getName());
-            for (var key : table.getReferences()) {
-                var createdKey = created.getReferences()
-                                        .stream()
-                                        .filter(k -> k.getName().equals(key.getName()))
-                                        .findFirst()
-                                        .get();
-                assertEquals(key.getKey().getTable().getName(), createdKey.getKey().getTable().getName());
-            }
         }
     }
 
@@ -147,6 +140,13 @@ public class DelphiniusTest {
 
     private static Set<String> names(List<? extends Named> named) {
         return named.stream().map(Named::getName).collect(Collectors.toCollection(TreeSet::new));
+    }
+
+    /** Each foreign key's name, with the table it references. */
+    private static Map<String, String> references(Table<?> table) {
+        return table.getReferences()
+                    .stream()
+                    .collect(Collectors.toMap(Named::getName, key -> key.getKey().getTable().getName()));
     }
 
     private RelationRecord relation(Long namespace, String name) {
