@@ -456,10 +456,8 @@ public final class Update extends com.google.protobuf.GeneratedMessage implement
 
 	@Override
 	protected FieldAccessorTable internalGetFieldAccessorTable() {
-		FieldAccessorTable f;
-		f = EtherealProto.internal_static_ethereal_Update_fieldAccessorTable
+		return EtherealProto.internal_static_ethereal_Update_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(Update.class, Builder.class);
-		return f;
 	}
 
 	/**
