@@ -73,7 +73,7 @@ public final class OuterContextGrpc {
                 return new OuterContextStub(channel, callOptions);
             }
         };
-        return (OuterContextStub) OuterContextStub.newStub(factory, channel);
+        return OuterContextStub.newStub(factory, channel);
     }
 
     /**
@@ -86,7 +86,7 @@ public final class OuterContextGrpc {
                 return new OuterContextBlockingStub(channel, callOptions);
             }
         };
-        return (OuterContextBlockingStub) OuterContextBlockingStub.newStub(factory, channel);
+        return OuterContextBlockingStub.newStub(factory, channel);
     }
 
     /**
@@ -99,7 +99,7 @@ public final class OuterContextGrpc {
                 return new OuterContextFutureStub(channel, callOptions);
             }
         };
-        return (OuterContextFutureStub) OuterContextFutureStub.newStub(factory, channel);
+        return OuterContextFutureStub.newStub(factory, channel);
     }
 
     /**

@@ -99,7 +99,7 @@ public final class ReconciliationGrpc {
             }
         };
         // The cast holds because the factory above only ever builds ReconciliationStub.
-        return (ReconciliationStub) ReconciliationStub.newStub(factory, channel);
+        return ReconciliationStub.newStub(factory, channel);
     }
 
     /**
@@ -112,7 +112,7 @@ public final class ReconciliationGrpc {
                 return new ReconciliationBlockingStub(channel, callOptions);
             }
         };
-        return (ReconciliationBlockingStub) ReconciliationBlockingStub.newStub(factory, channel);
+        return ReconciliationBlockingStub.newStub(factory, channel);
     }
 
     /**
@@ -125,7 +125,7 @@ public final class ReconciliationGrpc {
                 return new ReconciliationFutureStub(channel, callOptions);
             }
         };
-        return (ReconciliationFutureStub) ReconciliationFutureStub.newStub(factory, channel);
+        return ReconciliationFutureStub.newStub(factory, channel);
     }
 
     /**
