@@ -630,9 +630,8 @@ public final class Attachment extends
                         // A key that appears again on the wire replaces the earlier value, so the
                         // last entry for a key wins.
                         internalGetMutableEndorsements().ensureBuilderMap()
-                                                                                 .put((Integer) endorsements__.getKey(),
-                                                                                      (com.salesforce.apollo.cryptography.proto.SigOrBuilder) endorsements__
-                                                                                                                                                                .getValue());
+                                                                                 .put(endorsements__.getKey(),
+                                                                                      endorsements__.getValue());
                         bitField0_ |= 0x00000001;
                         break;
                     } // case 10
