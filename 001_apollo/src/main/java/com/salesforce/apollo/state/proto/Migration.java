@@ -476,27 +476,27 @@ public final class Migration extends GeneratedMessage implements MigrationOrBuil
         hash = (53 * hash) + getLiquibaseSchemaName().hashCode();
         switch (commandCase_) {
             case 2:
-                hash = (37 * hash) + 2;
+                hash = (37 * hash) + UPDATE_FIELD_NUMBER;
                 hash = (53 * hash) + getUpdate().hashCode();
                 break;
             case 3:
-                hash = (37 * hash) + 3;
+                hash = (37 * hash) + ROLLBACK_FIELD_NUMBER;
                 hash = (53 * hash) + getRollback().hashCode();
                 break;
             case 4:
-                hash = (37 * hash) + 4;
+                hash = (37 * hash) + CHANGELOGSYNC_FIELD_NUMBER;
                 hash = (53 * hash) + getChangelogSync().hashCode();
                 break;
             case 5:
-                hash = (37 * hash) + 5;
+                hash = (37 * hash) + CLEARCHECKSUMS_FIELD_NUMBER;
                 hash = (53 * hash) + Internal.hashBoolean(getClearCheckSums());
                 break;
             case 6:
-                hash = (37 * hash) + 6;
+                hash = (37 * hash) + DROP_FIELD_NUMBER;
                 hash = (53 * hash) + getDrop().hashCode();
                 break;
             case 7:
-                hash = (37 * hash) + 7;
+                hash = (37 * hash) + TAG_FIELD_NUMBER;
                 hash = (53 * hash) + getTag().hashCode();
                 break;
         }
