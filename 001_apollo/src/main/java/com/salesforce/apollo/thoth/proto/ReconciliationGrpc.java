@@ -98,7 +98,6 @@ public final class ReconciliationGrpc {
                 return new ReconciliationStub(channel, callOptions);
             }
         };
-        // The cast holds because the factory above only ever builds ReconciliationStub.
         return ReconciliationStub.newStub(factory, channel);
     }
 
